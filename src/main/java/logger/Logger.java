@@ -12,7 +12,7 @@ import java.io.PrintWriter;
 
 public class Logger {
 
-	private File logger;
+	private File logFile;
 	private PrintWriter writer;
 
 	/**
@@ -24,16 +24,16 @@ public class Logger {
 	 *            of the location of the file and the file name
 	 */
 	public Logger(String pathName) {
-		logger = new File(pathName);
-		if (logger.exists()) {
+		logFile = new File(pathName);
+		if (logFile.exists()) {
 			try {
-				writer = new PrintWriter(new FileWriter(logger, true));
+				writer = new PrintWriter(new FileWriter(logFile, true));
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
 		} else {
 			try {
-				writer = new PrintWriter(logger);
+				writer = new PrintWriter(logFile);
 			} catch (FileNotFoundException e) {
 				e.printStackTrace();
 			}
